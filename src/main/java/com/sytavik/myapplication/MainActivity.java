@@ -19,7 +19,7 @@ public class MainActivity extends FragmentActivity {
 
         // After a restore the fragment manager re-creates the fragments itself and the adapter
         // finds them by tag, so getItem is only called for pages not created yet.
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

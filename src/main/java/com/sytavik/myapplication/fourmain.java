@@ -104,7 +104,7 @@ public class fourmain extends Fragment {
 
         // listView4 must exist in fragment_fourmain. Otherwise this returns null and setAdapter
         // throws.
-        ListView listView = (ListView) rootView.findViewById(R.id.listView4);
+        ListView listView = rootView.findViewById(R.id.listView4);
         // simple_list_item_1 holds a single TextView, so the three-argument constructor can bind
         // each string to it. An adapter built from an array is fixed-size: add, remove or clear
         // would throw UnsupportedOperationException.

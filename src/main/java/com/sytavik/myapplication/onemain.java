@@ -72,7 +72,7 @@ public class onemain extends Fragment {
         };
 
         // Returns null if fragment_onemain lacks R.id.listView, which would make setAdapter throw.
-        final ListView listView = (ListView) rootView.findViewById(R.id.listView);
+        final ListView listView = rootView.findViewById(R.id.listView);
         // The adapter wraps the array as a fixed-size list, so add, remove and clear on it throw
         // UnsupportedOperationException.
         ArrayAdapter<String> listViewAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1,menu);

@@ -72,7 +72,7 @@ public class secmain extends Fragment {
         };
 
         // Relies on listView2 being in fragment_secmain. A missing id gives null here.
-        final ListView listView = (ListView) rootView.findViewById(R.id.listView2);
+        final ListView listView = rootView.findViewById(R.id.listView2);
         // simple_list_item_1 binds each string to its single TextView. The array-backed adapter
         // cannot grow or shrink.
         ArrayAdapter<String> listViewAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, menu);

@@ -42,7 +42,7 @@ public class thirdmain extends Fragment {
         };
 
         // listView3 must be in fragment_thirdmain, or this is null.
-        final ListView listView = (ListView) rootView.findViewById(R.id.listView3);
+        final ListView listView = rootView.findViewById(R.id.listView3);
         ArrayAdapter<String> listViewAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, menu);
         listView.setAdapter(listViewAdapter);
 

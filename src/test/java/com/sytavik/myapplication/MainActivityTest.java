@@ -25,10 +25,10 @@ public class MainActivityTest {
 
     /** Pages to page, lets the pager lay it out, and returns the list with the given id. */
     private ListView showPage(int page, int listId) {
-        ViewPager pager = (ViewPager) controller.get().findViewById(R.id.pager);
+        ViewPager pager = controller.get().findViewById(R.id.pager);
         pager.setCurrentItem(page);
         shadowOf(Looper.getMainLooper()).idle();
-        return (ListView) controller.get().findViewById(listId);
+        return controller.get().findViewById(listId);
     }
 
     /** Checks the number of rows, the first row on screen and the last row of the list. */
@@ -68,9 +68,9 @@ public class MainActivityTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ViewPager pager = (ViewPager) controller.get().findViewById(R.id.pager);
+        ViewPager pager = controller.get().findViewById(R.id.pager);
         assertEquals(3, pager.getCurrentItem());
-        ListView list = (ListView) controller.get().findViewById(R.id.listView4);
+        ListView list = controller.get().findViewById(R.id.listView4);
         assertRows(list, 65, "Action Center= wscui.cpl ", "Windows Update App Manager = wuapp ");
     }
 }
